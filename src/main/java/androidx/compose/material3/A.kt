@@ -59,10 +59,10 @@ object A {
         Unit
     } as Function2<Composer, Int, Unit>
     /**
-     * This is the same pattern as b but takes an aB first. The cast on its last line lets b()
-     * return a Function3.
+     * This is the same pattern as b but takes an aB first. It keeps the Function3 type that
+     * composableLambdaInstance returns, so b() hands out that very instance.
      */
-    private var c: Function3<aB, Composer, Int, Unit> = composableLambdaInstance(-1342205566, false) { _: aB, `$composer`: Composer, `$changed`: Int ->
+    private var c: Function3<aB, Composer, Int, Any?> = composableLambdaInstance(-1342205566, false) { _: aB, `$composer`: Composer, `$changed`: Int ->
         if (`$composer`.shouldExecute(`$changed` and 17 != 16, `$changed` and 1)) {
             if (isTraceInProgress()) {
             }
@@ -70,7 +70,7 @@ object A {
             `$composer`.skipToGroupEnd()
         }
         Unit
-    } as Function3<aB, Composer, Int, Unit>
+    }
 
     /**
      * This block runs after c is assigned and before d, following textual order.
@@ -105,7 +105,7 @@ object A {
         }
         Unit
     } as Function2<Composer, Int, Unit>
-    private var e: Function3<aB, Composer, Int, Unit> = composableLambdaInstance(2136598717, false) { _: aB, `$composer`: Composer, `$changed`: Int ->
+    private var e: Function3<aB, Composer, Int, Any?> = composableLambdaInstance(2136598717, false) { _: aB, `$composer`: Composer, `$changed`: Int ->
         if (`$composer`.shouldExecute(`$changed` and 17 != 16, `$changed` and 1)) {
             if (isTraceInProgress()) {
             }
@@ -113,7 +113,7 @@ object A {
             `$composer`.skipToGroupEnd()
         }
         Unit
-    } as Function3<aB, Composer, Int, Unit>
+    }
 
     /**
      * This is the last initializer to run, after e has been assigned.
@@ -290,7 +290,7 @@ object A {
      * Accessor names are offset from field names: b() returns field c, not field b.
      */
     @JvmStatic
-    fun b(): Function3<aB, Composer, Int, Unit> = c
+    fun b(): Function3<aB, Composer, Int, Any?> = c
 
     /**
      * c() returns field d.
@@ -302,5 +302,5 @@ object A {
      * d() returns field e, the second Function3 instance.
      */
     @JvmStatic
-    fun d(): Function3<aB, Composer, Int, Unit> = e
+    fun d(): Function3<aB, Composer, Int, Any?> = e
 }
