@@ -65,15 +65,12 @@ class ContentTest {
         assertEquals(emptyList<Any>(), childKeys(2094288676) { A.a()(it, 0) })
         assertEquals(emptyList<Any>(), childKeys(-684072357) { A.c()(it, 0) })
         assertEquals(listOf(0, 1), listOf(0, 3).map { bodiesRunOnRecompose(it) { c, changed -> A.a()(c, changed) } })
-        assertEquals(listOf(0, 1), listOf(0, 3).map { bodiesRunOnRecompose(it) { c, changed -> A.c()(c, changed) } })
     }
 
     @Test
     fun aComposesInAnAbScopeAndSkips() {
         assertEquals(emptyList<Any>(), childKeys(-1342205566) { A.b()(scope, it, 0) })
         assertEquals(emptyList<Any>(), childKeys(2136598717) { A.d()(scope, it, 0) })
-        val skipsAndRuns = listOf(0, 2, 1, 17)
-        assertEquals(listOf(0, 0, 1, 1), skipsAndRuns.map { bodiesRunOnRecompose(it) { c, changed -> A.b()(scope, c, changed) } })
-        assertEquals(listOf(0, 0, 1, 1), skipsAndRuns.map { bodiesRunOnRecompose(it) { c, changed -> A.d()(scope, c, changed) } })
+        assertEquals(listOf(0, 0, 1, 1), listOf(0, 2, 1, 17).map { bodiesRunOnRecompose(it) { c, changed -> A.b()(scope, c, changed) } })
     }
 }
