@@ -12,8 +12,8 @@ import androidx.compose.runtime.isTraceInProgress
 object A {
 
     /**
-     * Kotlin runs init blocks and property initializers in textual order. This block runs before b
-     * and c are assigned, and the later blocks run between the fields.
+     * Kotlin runs init blocks and property initializers in textual order. This block runs before
+     * lambda1 and lambda2 are assigned, and the later blocks run between the fields.
      */
     init {
         // The first argument is the group key that the composer matches across compositions. A
@@ -49,7 +49,7 @@ object A {
      * may be skipped, while 3 gives 3 and 0 gives 0, so it runs. Bit 0 is also handed to
      * shouldExecute on its own.
      */
-    private var b: Function2<Composer, Int, Unit> = composableLambdaInstance(2094288676, false) { `$composer`: Composer, `$changed`: Int ->
+    private var lambda1: Function2<Composer, Int, Unit> = composableLambdaInstance(2094288676, false) { `$composer`: Composer, `$changed`: Int ->
         if (`$composer`.shouldExecute(`$changed` and 3 != 2, `$changed` and 1)) {
             if (isTraceInProgress()) {
             }
@@ -59,10 +59,10 @@ object A {
         Unit
     } as Function2<Composer, Int, Unit>
     /**
-     * This is the same pattern as b but takes an aB first. It keeps the Function3 type that
+     * This is the same pattern as lambda1 but takes an aB first. It keeps the Function3 type that
      * composableLambdaInstance returns, so b() hands out that very instance.
      */
-    private var c: Function3<aB, Composer, Int, Any?> = composableLambdaInstance(-1342205566, false) { _: aB, `$composer`: Composer, `$changed`: Int ->
+    private var lambda2: Function3<aB, Composer, Int, Any?> = composableLambdaInstance(-1342205566, false) { _: aB, `$composer`: Composer, `$changed`: Int ->
         if (`$composer`.shouldExecute(`$changed` and 17 != 16, `$changed` and 1)) {
             if (isTraceInProgress()) {
             }
@@ -73,7 +73,7 @@ object A {
     }
 
     /**
-     * This block runs after c is assigned and before d, following textual order.
+     * This block runs after lambda2 is assigned and before lambda3, following textual order.
      */
     init {
         composableLambdaInstance(575301698, false) { `$composer`: Composer, `$changed`: Int ->
@@ -96,7 +96,7 @@ object A {
         }
     }
 
-    private var d: Function2<Composer, Int, Unit> = composableLambdaInstance(-684072357, false) { `$composer`: Composer, `$changed`: Int ->
+    private var lambda3: Function2<Composer, Int, Unit> = composableLambdaInstance(-684072357, false) { `$composer`: Composer, `$changed`: Int ->
         if (`$composer`.shouldExecute(`$changed` and 3 != 2, `$changed` and 1)) {
             if (isTraceInProgress()) {
             }
@@ -105,7 +105,7 @@ object A {
         }
         Unit
     } as Function2<Composer, Int, Unit>
-    private var e: Function3<aB, Composer, Int, Any?> = composableLambdaInstance(2136598717, false) { _: aB, `$composer`: Composer, `$changed`: Int ->
+    private var lambda4: Function3<aB, Composer, Int, Any?> = composableLambdaInstance(2136598717, false) { _: aB, `$composer`: Composer, `$changed`: Int ->
         if (`$composer`.shouldExecute(`$changed` and 17 != 16, `$changed` and 1)) {
             if (isTraceInProgress()) {
             }
@@ -116,7 +116,7 @@ object A {
     }
 
     /**
-     * This is the last initializer to run, after e has been assigned.
+     * This is the last initializer to run, after lambda4 has been assigned.
      */
     init {
         composableLambdaInstance(-1609649717, false) { `$composer`: Composer, `$changed`: Int ->
@@ -284,23 +284,23 @@ object A {
     }
 
     @JvmStatic
-    fun a(): Function2<Composer, Int, Unit> = b
+    fun a(): Function2<Composer, Int, Unit> = lambda1
 
     /**
-     * Accessor names are offset from field names: b() returns field c, not field b.
+     * b() returns lambda2, the first Function3 instance.
      */
     @JvmStatic
-    fun b(): Function3<aB, Composer, Int, Any?> = c
+    fun b(): Function3<aB, Composer, Int, Any?> = lambda2
 
     /**
-     * c() returns field d.
+     * c() returns lambda3.
      */
     @JvmStatic
-    fun c(): Function2<Composer, Int, Unit> = d
+    fun c(): Function2<Composer, Int, Unit> = lambda3
 
     /**
-     * d() returns field e, the second Function3 instance.
+     * d() returns lambda4, the second Function3 instance.
      */
     @JvmStatic
-    fun d(): Function3<aB, Composer, Int, Any?> = e
+    fun d(): Function3<aB, Composer, Int, Any?> = lambda4
 }

@@ -10,7 +10,7 @@ object C {
      * This lambda makes the same call with the same arguments as B's lambdas under its own group
      * key. It runs only when shouldExecute allows.
      */
-    private var b: Function2<Composer, Int, Unit> = composableLambdaInstance(1121996006, false) { `$composer`: Composer, `$changed`: Int ->
+    private var lambda1: Function2<Composer, Int, Unit> = composableLambdaInstance(1121996006, false) { `$composer`: Composer, `$changed`: Int ->
         if (`$composer`.shouldExecute(`$changed` and 3 != 2, `$changed` and 1)) {
             i.a_3.a(null, 0f, 0f, null, 0L, `$composer`, 196608, 31)
             if (isTraceInProgress()) {
@@ -22,5 +22,5 @@ object C {
     } as Function2<Composer, Int, Unit>
 
     @JvmStatic
-    fun a(): Function2<Composer, Int, Unit> = b
+    fun a(): Function2<Composer, Int, Unit> = lambda1
 }

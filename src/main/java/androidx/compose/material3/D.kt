@@ -10,7 +10,7 @@ object D {
      * These four lambdas have identical bodies and differ only in their group keys. The keys are
      * what let the composer keep their groups apart.
      */
-    private var b: Function2<Composer, Int, Unit> = composableLambdaInstance(-39202156, false) { `$composer`: Composer, `$changed`: Int ->
+    private var lambda1: Function2<Composer, Int, Unit> = composableLambdaInstance(-39202156, false) { `$composer`: Composer, `$changed`: Int ->
         if (`$composer`.shouldExecute(`$changed` and 3 != 2, `$changed` and 1)) {
             if (isTraceInProgress()) {
             }
@@ -19,7 +19,7 @@ object D {
         }
         Unit
     } as Function2<Composer, Int, Unit>
-    private var c: Function2<Composer, Int, Unit> = composableLambdaInstance(1582488484, false) { `$composer`: Composer, `$changed`: Int ->
+    private var lambda2: Function2<Composer, Int, Unit> = composableLambdaInstance(1582488484, false) { `$composer`: Composer, `$changed`: Int ->
         if (`$composer`.shouldExecute(`$changed` and 3 != 2, `$changed` and 1)) {
             if (isTraceInProgress()) {
             }
@@ -28,7 +28,7 @@ object D {
         }
         Unit
     } as Function2<Composer, Int, Unit>
-    private var d: Function2<Composer, Int, Unit> = composableLambdaInstance(414328099, false) { `$composer`: Composer, `$changed`: Int ->
+    private var lambda3: Function2<Composer, Int, Unit> = composableLambdaInstance(414328099, false) { `$composer`: Composer, `$changed`: Int ->
         if (`$composer`.shouldExecute(`$changed` and 3 != 2, `$changed` and 1)) {
             if (isTraceInProgress()) {
             }
@@ -37,7 +37,7 @@ object D {
         }
         Unit
     } as Function2<Composer, Int, Unit>
-    private var e: Function2<Composer, Int, Unit> = composableLambdaInstance(-1514016380, false) { `$composer`: Composer, `$changed`: Int ->
+    private var lambda4: Function2<Composer, Int, Unit> = composableLambdaInstance(-1514016380, false) { `$composer`: Composer, `$changed`: Int ->
         if (`$composer`.shouldExecute(`$changed` and 3 != 2, `$changed` and 1)) {
             if (isTraceInProgress()) {
             }
@@ -48,18 +48,18 @@ object D {
     } as Function2<Composer, Int, Unit>
 
     /**
-     * Accessors map one step ahead: a to b, b to c, c to d, and d to e. Each call returns the same
-     * instance.
+     * Accessors map in order: a to lambda1, b to lambda2, c to lambda3, and d to lambda4. Each
+     * call returns the same instance.
      */
     @JvmStatic
-    fun a(): Function2<Composer, Int, Unit> = b
+    fun a(): Function2<Composer, Int, Unit> = lambda1
 
     @JvmStatic
-    fun b(): Function2<Composer, Int, Unit> = c
+    fun b(): Function2<Composer, Int, Unit> = lambda2
 
     @JvmStatic
-    fun c(): Function2<Composer, Int, Unit> = d
+    fun c(): Function2<Composer, Int, Unit> = lambda3
 
     @JvmStatic
-    fun d(): Function2<Composer, Int, Unit> = e
+    fun d(): Function2<Composer, Int, Unit> = lambda4
 }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.isTraceInProgress
 object E {
 
     /**
-     * b is assigned before the init block below runs, because Kotlin follows textual order.
+     * lambda1 is assigned before the init block below runs, because Kotlin follows textual order.
      */
-    private var b: Function2<Composer, Int, Unit> = composableLambdaInstance(1165377840, false) { `$composer`: Composer, `$changed`: Int ->
+    private var lambda1: Function2<Composer, Int, Unit> = composableLambdaInstance(1165377840, false) { `$composer`: Composer, `$changed`: Int ->
         if (`$composer`.shouldExecute(`$changed` and 3 != 2, `$changed` and 1)) {
             if (isTraceInProgress()) {
             }
@@ -32,8 +32,8 @@ object E {
     }
 
     /**
-     * Only field b is reachable from outside, and a() always returns that one instance.
+     * Only lambda1 is reachable from outside, and a() always returns that one instance.
      */
     @JvmStatic
-    fun a(): Function2<Composer, Int, Unit> = b
+    fun a(): Function2<Composer, Int, Unit> = lambda1
 }
