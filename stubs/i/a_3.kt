@@ -1,5 +1,5 @@
-// Stand-in: the composable that B's and C's content calls. The real one draws with a UI toolkit
-// that no registry serves; this one draws nothing, but takes part in the composition as compiled
+// Stand-in: the composable that B's and C's content calls. These files don't show which real
+// composable it stands for; this one draws nothing, but takes part in the composition as compiled
 // composables do: its own restart group, a body run or skipped through shouldExecute, and a scope
 // that can recompose it.
 package i
